@@ -124,7 +124,7 @@ public class com_sun_media_jai_codecimpl_util_Installer extends oracle.jaccelera
  /**
   * Records of three strings: class name, a hyphenated tag common to the whole package, and an
   * entry symbol. Eleven records give 33 strings. The symbol is "jtcentry_" followed by the tag's
-  * middle part and the class path with slashes as underscores. A dollar sign is written as "_8",
+  * middle part and the class path with slashes as underscores. A dollar sign is written as "_8_",
   * so PropertyUtil$1 becomes ..._PropertyUtil_8_1, while a plain class such as RasterFactory
   * simply ends in _RasterFactory.
   */
