@@ -396,20 +396,16 @@ public class com_sun_media_jai_iterator_Installer extends oracle.jaccelerator.se
    */
   public String runAndReport () throws Exception
   {
-    String rc;
     // Argument order has to match the inherited six-parameter run: package, schema, library path,
     // platform string, then the four-wide list and the three-wide list. Because this call passes
     // six arguments, Java resolves it to that inherited overload and never to the no-argument run
-    // declared below, so it cannot recurse.
-    rc = run (packageName,
-              schema,
-              libraryName,
-              platformDescription,
-              fragileSetCheckList,
-              moduleClassAttributes);
-   // Returned as is; whether the inherited call gave null or a message, nothing here inspects the
-   // value.
-   return rc;
+    // declared below, so it cannot recurse. Its result is returned as is.
+    return run (packageName,
+                schema,
+                libraryName,
+                platformDescription,
+                fragileSetCheckList,
+                moduleClassAttributes);
   }
   /**
    * Variant that never lets an Exception escape: a failure is printed to standard output and the
