@@ -35,13 +35,12 @@ class com_sun_media_jai_codecimpl_Installer extends Installer
     */
    static String schema = "ORDSYS";
    /**
-    * Built once, when the class is initialized, by plain concatenation. The result is
-    * lib/libjox10_12815866ac4_ordsys_com_sun_media_jai_codecimpl.so: the directory lib, a slash,
-    * the underscore-joined pieces, then the .so suffix. The 12815866ac4 token and the package name
-    * with underscores for dots also appear in every moduleClassAttributes symbol, so these pieces
-    * have to change together.
+    * The directory lib, a slash, the underscore-joined pieces libjox10, 12815866ac4, ordsys and
+    * the package name, then the .so suffix. The 12815866ac4 token and the package name with
+    * underscores for dots also appear in every moduleClassAttributes symbol, so these pieces have
+    * to change together.
     */
-   static String libraryName = "lib" +"/" +"libjox" + "10" + "_" + "12815866ac4" + "_" +"ordsys" + "_" + "com_sun_media_jai_codecimpl" + ".so";
+   static String libraryName = "lib/libjox10_12815866ac4_ordsys_com_sun_media_jai_codecimpl.so";
    /**
     * Passed unchanged as the fourth argument to run. It is a fixed literal made of an operating
     * system name, a processor name and a tagged hex string, so the same value is sent wherever
